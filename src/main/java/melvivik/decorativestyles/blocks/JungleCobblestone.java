@@ -1,0 +1,19 @@
+package melvivik.decorativestyles.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * All jungle and white stone variants use 1.5F with field_149769_e.
+ */
+public class JungleCobblestone extends Block 
+{
+	public JungleCobblestone (Material materialIn) 
+	{
+		super(materialIn);
+		this.func_149711_c(1.5F);
+		this.func_149672_a(field_149769_e);
+		
+	}
+
+}
