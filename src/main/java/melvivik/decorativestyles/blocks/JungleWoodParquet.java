@@ -8,12 +8,12 @@ public class JungleWoodParquet extends Block {
 	private static final String __OBFID = "CL_00000200";
 
 	/**
-	 * Unlike the other parquet blocks, there is no func_149672_a call here; the sounds come from
-	 * the string methods below.
+	 * The same 2.0F and field_149766_f appear in the other parquet blocks; change them together.
 	 */
 	public JungleWoodParquet(Material materialIn) {
 		super(materialIn);
 		this.func_149711_c(2.0F);
+		this.func_149672_a(field_149766_f);
 
 	}
 
