@@ -15,9 +15,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class CheckedGlass extends BlockBreakable {
 
 
-	public CheckedGlass(Material materialIn, boolean IgnoreSimilarityIn) 
+	public CheckedGlass(Material materialIn, boolean ignoreSimilarityIn) 
     {
-        super(materialIn, IgnoreSimilarityIn);
+        super(materialIn, ignoreSimilarityIn);
         this.func_149711_c(0.3F);
         this.func_149672_a(field_149778_k);
     }

@@ -14,9 +14,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class JailGlass extends BlockBreakable {
 
-    public JailGlass(Material materialIn, boolean IgnoreSimilarityIn) 
+    public JailGlass(Material materialIn, boolean ignoreSimilarityIn) 
     {
-        super(materialIn, IgnoreSimilarityIn);
+        super(materialIn, ignoreSimilarityIn);
         this.func_149711_c(0.3F);
         this.func_149672_a(field_149778_k);
     }
